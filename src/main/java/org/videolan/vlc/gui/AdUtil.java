@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -26,7 +27,7 @@ public class AdUtil {
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The listener is set before loadAd so the loaded callback is not missed.
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
@@ -48,7 +49,7 @@ public class AdUtil {
 
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
