@@ -23,7 +23,7 @@ public class AdUtil {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.SMART_BANNER);
         // The layout must contain a LinearLayout with id adlayout, or the cast or addView fails.
-        final LinearLayout adContainer = (LinearLayout) act.findViewById(R.id.adlayout);
+        final LinearLayout adContainer = act.findViewById(R.id.adlayout);
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The listener is set before loadAd so the loaded callback is not missed.
@@ -45,7 +45,7 @@ public class AdUtil {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.SMART_BANNER);
 
-        final LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.adlayout);
+        final LinearLayout adContainer = v.findViewById(R.id.adlayout);
 
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
